@@ -26,7 +26,7 @@ public interface AboutDocument extends XmlObject
      * The schema type of this document
      */
     org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AboutDocument.class
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s095F15C76BA6B3FF85C7605E47CB5CF5").resolveHandle("about8fbedoctype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s095F15C76BA6B3FF85C7605E47CB5CF5").resolveHandle("about074bdoctype");
 
     /**
      * Gets the "About" element

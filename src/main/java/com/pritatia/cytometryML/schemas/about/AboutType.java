@@ -32,7 +32,7 @@ public interface AboutType extends XmlObject
      * The schema type of this interface
      */
     org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AboutType.class
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s095F15C76BA6B3FF85C7605E47CB5CF5").resolveHandle("abouttypef57ftype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s095F15C76BA6B3FF85C7605E47CB5CF5").resolveHandle("abouttype3615type");
 
     /**
      * Gets the "Maintainer" element

@@ -27,7 +27,7 @@ public interface AuthorType extends PersonNameType
      * The schema type of this interface
      */
     org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorType.class
-        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s095F15C76BA6B3FF85C7605E47CB5CF5").resolveHandle("authortype14eftype");
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s095F15C76BA6B3FF85C7605E47CB5CF5").resolveHandle("authortypef4c5type");
 
     /**
      * Gets the "Email" attribute

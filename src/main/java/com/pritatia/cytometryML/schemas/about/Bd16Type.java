@@ -1,0 +1,172 @@
+package com.pritatia.cytometryML.schemas.about;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML Bd16Type.
+ *
+ * This is an atomic type that is a restriction of Bd16Type.
+ */
+public interface Bd16Type extends XmlString
+{
+    /**
+     * The schema type of this interface
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Bd16Type.class
+        .getClassLoader(), "schemaorg_apache_xmlbeans.system.s095F15C76BA6B3FF85C7605E47CB5CF5").resolveHandle("bd16typeae61type");
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+    final class Factory
+    {
+        public static Bd16Type newValue( Object obj )
+        {
+            return ( Bd16Type ) Bd16Type.type.newValue( obj );
+        }
+
+        public static Bd16Type newInstance()
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().newInstance( Bd16Type.type, null );
+        }
+
+        public static Bd16Type newInstance( XmlOptions options )
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().newInstance( Bd16Type.type, options );
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static Bd16Type parse( String xmlAsString )
+            throws XmlException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( xmlAsString, Bd16Type.type, null );
+        }
+
+        public static Bd16Type parse( String xmlAsString, XmlOptions options )
+            throws XmlException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( xmlAsString, Bd16Type.type, options );
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static Bd16Type parse( File file )
+            throws XmlException, IOException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( file, Bd16Type.type, null );
+        }
+
+        public static Bd16Type parse( File file, XmlOptions options )
+            throws XmlException, IOException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( file, Bd16Type.type, options );
+        }
+
+        public static Bd16Type parse( URL url )
+            throws XmlException, IOException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( url, Bd16Type.type, null );
+        }
+
+        public static Bd16Type parse( URL url, XmlOptions options )
+            throws XmlException, IOException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( url, Bd16Type.type, options );
+        }
+
+        public static Bd16Type parse( InputStream is )
+            throws XmlException, IOException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( is, Bd16Type.type, null );
+        }
+
+        public static Bd16Type parse( InputStream is, XmlOptions options )
+            throws XmlException, IOException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( is, Bd16Type.type, options );
+        }
+
+        public static Bd16Type parse( Reader r )
+            throws XmlException, IOException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( r, Bd16Type.type, null );
+        }
+
+        public static Bd16Type parse( Reader r, XmlOptions options )
+            throws XmlException, IOException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( r, Bd16Type.type, options );
+        }
+
+        public static Bd16Type parse( XMLStreamReader sr )
+            throws XmlException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( sr, Bd16Type.type, null );
+        }
+
+        public static Bd16Type parse( XMLStreamReader sr, XmlOptions options )
+            throws XmlException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( sr, Bd16Type.type, options );
+        }
+
+        public static Bd16Type parse( Node node )
+            throws XmlException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( node, Bd16Type.type, null );
+        }
+
+        public static Bd16Type parse( Node node, XmlOptions options )
+            throws XmlException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( node, Bd16Type.type, options );
+        }
+
+        public static Bd16Type parse( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( xis, Bd16Type.type, null );
+        }
+
+        public static Bd16Type parse( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+            return ( Bd16Type ) XmlBeans.getContextTypeLoader().parse( xis, Bd16Type.type, options );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
+            throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Bd16Type.type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )
+            throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, Bd16Type.type, options );
+        }
+
+        private Factory()
+        {
+            // private ctor for utility class
+        }
+    }
+}
