@@ -74,7 +74,7 @@ public class AbstractGateTypeImpl extends XmlComplexContentImpl implements Abstr
     public void setCustomInfo(org.apache.xmlbeans.XmlObject customInfo) {
         // Index 0 with the single-item kind overwrites the first custom_info child, or creates it
         // when there is none.
-        generatedSetterHelperImpl(customInfo, CUSTOM_INFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(customInfo, CUSTOM_INFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -72,7 +72,7 @@ public class BooleanGateTypeImpl extends AbstractGateTypeImpl implements Boolean
     public void setAnd(TwoAndMoreOperandsBoolGateType and) {
         // Overwrites the first "and" child or creates it. Any "or" or "not" child is left in
         // place.
-        generatedSetterHelperImpl(and, AND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(and, AND$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -136,7 +136,7 @@ public class BooleanGateTypeImpl extends AbstractGateTypeImpl implements Boolean
     public void setOr(TwoAndMoreOperandsBoolGateType or) {
         // Same index-0 overwrite as setAnd, applied to "or". An existing "and" or "not" child
         // stays.
-        generatedSetterHelperImpl(or, OR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(or, OR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -197,7 +197,7 @@ public class BooleanGateTypeImpl extends AbstractGateTypeImpl implements Boolean
     @Override
     public void setNot(OneOperandBoolGateType not) {
         // Replacing "not" leaves any "and" or "or" child untouched.
-        generatedSetterHelperImpl(not, NOT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(not, NOT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -75,7 +75,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
     public void setFcsDimension(NonEmptyNameType fcsDimension) {
         // Setting fcs-dimension does not remove a new-dimension child. If both are set, this class
         // keeps both.
-        generatedSetterHelperImpl(fcsDimension, FCSDIMENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(fcsDimension, FCSDIMENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -139,7 +139,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
     public void setNewDimension(TransformationReferenceType newDimension) {
         // Overwrites the first new-dimension child or creates it. Any fcs-dimension child is left
         // as is.
-        generatedSetterHelperImpl(newDimension, NEWDIMENSION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(newDimension, NEWDIMENSION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -171,7 +171,7 @@ public class EllipsoidGateTypeImpl extends AbstractGateTypeImpl implements Ellip
      */
     @Override
     public void setMean(PointXDType mean) {
-        generatedSetterHelperImpl(mean, MEAN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(mean, MEAN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -209,7 +209,7 @@ public class EllipsoidGateTypeImpl extends AbstractGateTypeImpl implements Ellip
      */
     @Override
     public void setCovarianceMatrix(MatrixType covarianceMatrix) {
-        generatedSetterHelperImpl(covarianceMatrix, COVARIANCEMATRIX$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(covarianceMatrix, COVARIANCEMATRIX$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -249,7 +249,7 @@ public class EllipsoidGateTypeImpl extends AbstractGateTypeImpl implements Ellip
     @Override
     public void setDistanceSquare(UValueAttributeType distanceSquare) {
         // Overwrites the first distanceSquare child or creates it.
-        generatedSetterHelperImpl(distanceSquare, DISTANCESQUARE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(distanceSquare, DISTANCESQUARE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
